@@ -4,12 +4,12 @@ import android.widget.FrameLayout;
 
 import app.ui.detail.ThemeDetailScreen;
 
-import h.l.a.a;
-import h.l.b.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import cytalio.leaf.calligraphy.themeart.R;
 
-public final class FrameLayoutLookup extends b_2 implements a<FrameLayout> {
+public final class FrameLayoutLookup extends Lambda<FrameLayout> implements Function0<FrameLayout> {
 	public final int index;
 	public final Object host;
 
@@ -21,7 +21,7 @@ public final class FrameLayoutLookup extends b_2 implements a<FrameLayout> {
 
 	// Finds the host's frame layout picked by index.
 	@Override
-	public final Object a() {
+	public final FrameLayout invoke() {
 		// Host must be a ThemeDetailScreen; an id absent from its layout yields null.
 		switch (this.index) {
 			case 0:

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.detail.ThemeDetailScreen;
 
-import h.l.a.a;
-import h.l.b.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import cytalio.leaf.calligraphy.themeart.R;
 
-public final class RecyclerViewLookup extends b_2 implements a<RecyclerView> {
+public final class RecyclerViewLookup extends Lambda<RecyclerView> implements Function0<RecyclerView> {
     public final int index;
     public final Object host;
 
@@ -21,7 +21,7 @@ public final class RecyclerViewLookup extends b_2 implements a<RecyclerView> {
 
     // Finds the host's recycler view picked by index.
     @Override
-    public final Object a() {
+    public final RecyclerView invoke() {
         switch (this.index) {
             case 0:
                 // Host must be a ThemeDetailScreen, else the cast throws ClassCastException.

@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import app.ui.detail.ThemeDetailScreen;
 
-import h.l.a.a;
-import h.l.b.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import cytalio.leaf.calligraphy.themeart.R;
 
-public final class TextViewLookup extends b_2 implements a<TextView> {
+public final class TextViewLookup extends Lambda<TextView> implements Function0<TextView> {
 	public final int index;
 	public final Object host;
 
@@ -21,7 +21,7 @@ public final class TextViewLookup extends b_2 implements a<TextView> {
 
 	// Finds the host's text view picked by index.
 	@Override
-	public final Object a() {
+	public final TextView invoke() {
 		switch (this.index) {
 			case 0:
 				// Fails with ClassCastException unless host is a ThemeDetailScreen.

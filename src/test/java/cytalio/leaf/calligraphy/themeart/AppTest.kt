@@ -1,6 +1,5 @@
 package cytalio.leaf.calligraphy.themeart
 
-import android.view.View
 import app.ui.detail.ThemeDetailScreen
 import com.startapp.sdk.ads.splash.SplashConfig.Theme.GLOOMY
 import com.startapp.sdk.adsbase.*
@@ -47,8 +46,8 @@ class AppTest {
         val screen = buildActivity(ThemeDetailScreen::class.java).setup().get()
         fun all(host: Any, i: Int) = listOf(FrameLayoutLookup(i, host), RecyclerViewLookup(i, host), TextViewLookup(i, host))
         assertEquals(listOf(R.id.banner_frame, R.id.recycler_over, R.id.dl_count, R.id.over, R.id.recycler_screens, R.id.rating,
-            R.id.recycler_view), (all(screen, 0) + all(screen, 1) + RecyclerViewLookup(2, screen)).map { (it.a() as View).id })
-        for (lookup in all(screen, 3)) assertThrows(NullPointerException::class.java) { lookup.a() }
-        for (lookup in all(Any(), 0)) assertThrows(ClassCastException::class.java) { lookup.a() }
+            R.id.recycler_view), (all(screen, 0) + all(screen, 1) + RecyclerViewLookup(2, screen)).map { it().id })
+        for (lookup in all(screen, 3)) assertThrows(NullPointerException::class.java) { lookup() }
+        for (lookup in all(Any(), 0)) assertThrows(ClassCastException::class.java) { lookup() }
     }
 }
