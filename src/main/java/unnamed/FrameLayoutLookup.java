@@ -25,9 +25,9 @@ public final class FrameLayoutLookup extends Lambda<FrameLayout> implements Func
 		// Host must be a ThemeDetailScreen; an id absent from its layout yields null.
 		switch (this.index) {
 			case 0:
-				return ((ThemeDetailScreen)this.host).findViewById(R.id.banner_frame);
+				return (FrameLayout)((ThemeDetailScreen)this.host).findViewById(R.id.banner_frame);
 			case 1:
-				return ((ThemeDetailScreen)this.host).findViewById(R.id.over);
+				return (FrameLayout)((ThemeDetailScreen)this.host).findViewById(R.id.over);
 		}
 		// Any index but 0 or 1 throws a NullPointerException here.
 		throw null;

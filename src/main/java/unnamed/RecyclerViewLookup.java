@@ -25,11 +25,11 @@ public final class RecyclerViewLookup extends Lambda<RecyclerView> implements Fu
         switch (this.index) {
             case 0:
                 // Host must be a ThemeDetailScreen, else the cast throws ClassCastException.
-                return ((ThemeDetailScreen)this.host).findViewById(R.id.recycler_over);
+                return (RecyclerView)((ThemeDetailScreen)this.host).findViewById(R.id.recycler_over);
             case 1:
-                return ((ThemeDetailScreen)this.host).findViewById(R.id.recycler_screens);
+                return (RecyclerView)((ThemeDetailScreen)this.host).findViewById(R.id.recycler_screens);
             case 2:
-                return ((ThemeDetailScreen)this.host).findViewById(R.id.recycler_view);
+                return (RecyclerView)((ThemeDetailScreen)this.host).findViewById(R.id.recycler_view);
         }
         // Indexes other than 0 to 2 land here; throw null raises a NullPointerException.
         throw null;

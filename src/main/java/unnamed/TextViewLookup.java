@@ -25,9 +25,9 @@ public final class TextViewLookup extends Lambda<TextView> implements Function0<
 		switch (this.index) {
 			case 0:
 				// Fails with ClassCastException unless host is a ThemeDetailScreen.
-				return ((ThemeDetailScreen)this.host).findViewById(R.id.dl_count);
+				return (TextView)((ThemeDetailScreen)this.host).findViewById(R.id.dl_count);
 			case 1:
-				return ((ThemeDetailScreen)this.host).findViewById(R.id.rating);
+				return (TextView)((ThemeDetailScreen)this.host).findViewById(R.id.rating);
 		}
 		// Indexes other than 0 and 1 land here, raising a NullPointerException.
 		throw null;

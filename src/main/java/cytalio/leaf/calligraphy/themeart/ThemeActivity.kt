@@ -13,7 +13,9 @@ class ThemeActivity:Activity() {
     /**
      * Built on first access, so setContentView, attach and back handling all share one instance.
      */
-    val view:ThemeView by lazy{ThemeView(this)}
+    private val viewLazy = lazy{ThemeView(this)}
+    val view:ThemeView
+    get() = viewLazy.value
     // When the view consumes the back press, the activity stays open and an ad may be shown instead
     @SuppressLint("MissingSuperCall")
     override fun onBackPressed() {
